@@ -1,0 +1,8 @@
+package architectury_inject_shtm_common_9a4750e3ce914736893b06462cd1d21d_d704e7562c2f3c0359a00ad3632226f464c32eab4b405cae33409e2d46e48c65shtmcommon10devjar;
+
+public final class PlatformMethods {
+  /**
+   * Fixed value: this build always reports the NeoForge platform target.
+   */
+  public static String getCurrentTarget() { return "neoforge"; }
+}
